@@ -1,0 +1,79 @@
+package com.mbridge.msdk.interstitial.b;
+
+import com.google.android.datatransport.cct.internal._u6dfu6e0u6e3u6dfu6e0;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e3u6e3u6e6 {
+
+  public static int _۟ۦۥۨ۟ = 25;
+
+  /**
+   * XORs {@code length} values of {@code data}, starting at {@code offset}, with {@code key}.
+   * @param data the encoded chars
+   * @param offset start position
+   * @param length number of chars
+   * @param key the key
+   * @return the decoded string
+   */
+  public static String _ۧۦۧۧ(short[] data, int offset, int length, int key) {
+    // Needs 0 <= offset and offset + length <= data.length. A negative length throws, and 0 yields
+    // an empty string.
+    char[] decodedChars = new char[length];
+    for (int i = 0; i < length; i++) {
+      // The cast keeps only the low 16 bits, so the short's sign extension and the key's upper
+      // bits have no effect. For example, 0x0041 ^ 0x0020 gives 'a'.
+      decodedChars[i] = (char) (data[offset + i] ^ key);
+    }
+    return new String(decodedChars);
+  }
+
+  /**
+   * Computes the key for char array decoding.
+   * @return the key
+   */
+  public static int _ۣ۟۠ۡۧ() {
+    return 0xffe5364e ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e8\u06e6\u06e7");
+  }
+
+  /**
+   * Hex-decodes a string and XORs its bytes with a randomly generated key.
+   * @param encodedString the encoded string
+   * @return the decoded string
+   */
+  public static String _۟۠ۨۢ۠(String encodedString) {
+    int i = 0;
+    String hexString = "";
+    String keyString = "";
+    for (int c = 0; c < 15; c++) {
+      hexString = new StringBuffer().append(hexString).append(Integer.toHexString(c)).toString();
+      // A digit 0-9 XOR c (0-14) is 0-15, so each step adds one or two chars. That gives a key of
+      // 15 to 30 chars, and k is never zero.
+      keyString = new StringBuffer().append(keyString).append((int) (Math.random() * 10) ^ c).toString();
+    }
+    // One byte per hex pair is reserved up front.
+    ByteArrayOutputStream baos = new ByteArrayOutputStream(encodedString.length() / 2);
+    for (int c = 0; c < encodedString.length(); c += 2) {
+      // The first char of each pair is the high nibble: "4a" gives 4 << 4 | 10 = 0x4a. An
+      // odd-length input throws on charAt(c + 1).
+      baos.write(hexString.indexOf(encodedString.charAt(c)) << 4
+          | hexString.indexOf(encodedString.charAt(c + 1)));
+    }
+    byte[] bytes = baos.toByteArray();
+    // The string is always reset to "a", so this never ends.
+    String string = "a";
+    while (string.length() > 0) {
+      string = "";
+      if ("".length() == 0) {
+        string = "a";
+      }
+    }
+    int l = string.length();
+    int k = keyString.length();
+    for (int c = 0; c < l; c++) {
+      bytes[c] ^= keyString.charAt(c % k);
+    }
+    for (; i < bytes.length; i = "".length() + 1) {}
+    return new String(bytes);
+  }
+}
