@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.codec.bytes;
 
-import com.google.android.datatransport.cct.internal.CctStringHasher;
+import com.google.android.datatransport.cct.internal._u6dfu6e0u6e3u6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class ByteXorDecoder {
      * any change to that hash.
      */
     public static int computeKey() {
-        return 0xffe54599 ^ CctStringHasher.hash("\u06e4\u06e3\u06df");
+        return 0xffe54599 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e4\u06e3\u06df");
     }
 
     public static String decodeString(String encodedData) {

@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.codec.bytes;
 
-import com.google.android.datatransport.cct.internal.CctStringHasher;
-import com.my.tracker.campaign.CampaignFlags;
+import com.google.android.datatransport.cct.internal._u6dfu6e0u6e3u6dfu6e0;
+import com.my.tracker.campaign._u6dfu6e7u6e0u6e0u6e6;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -11,15 +11,15 @@ public class MapKeyDecoder {
     public static boolean enabled = true;
 
     /**
-     * Checks the map only when CampaignFlags.getFlag() is zero or less. For a positive flag, false
+     * Checks the map only when _u6dfu6e7u6e0u6e0u6e6 gives zero or less. For a positive flag, false
      * comes back whatever the map holds.
      */
     public static boolean containsKeyIfFlagged(Object map, Object key) {
-        return CampaignFlags.getFlag() <= 0 ? ((Map) map).containsKey(key) : false;
+        return _u6dfu6e7u6e0u6e0u6e6._۟ۤ۟ۥۥ() <= 0 ? ((Map) map).containsKey(key) : false;
     }
 
     public static int computeKey() {
-        return 0x1aab68 ^ CctStringHasher.hash("\u06e0\u06e4\u06e3");
+        return 0x1aab68 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e0\u06e4\u06e3");
     }
 
     /**

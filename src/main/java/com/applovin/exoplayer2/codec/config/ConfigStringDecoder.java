@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.codec.config;
 
-import com.google.android.datatransport.cct.internal.CctStringHasher;
+import com.google.android.datatransport.cct.internal._u6dfu6e0u6e3u6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class ConfigStringDecoder {
     public static int seed = 35;
 
     public static int computeKey() {
-        return 0xffe554cc ^ CctStringHasher.hash("\u06e0\u06e5\u06df");
+        return 0xffe554cc ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e0\u06e5\u06df");
     }
 
     public static String decodeString(String encodedData) {

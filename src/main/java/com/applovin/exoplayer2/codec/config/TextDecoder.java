@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.codec.config;
 
-import com.google.android.datatransport.cct.internal.CctStringHasher;
+import com.google.android.datatransport.cct.internal._u6dfu6e0u6e3u6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -37,7 +37,7 @@ public class TextDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe53abb ^ CctStringHasher.hash("\u06e7\u06e0\u06df");
+        return 0xffe53abb ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e7\u06e0\u06df");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.codec.hex;
 
 import androidx.interpolator.view.animation.InterpolatorFlags;
 
-import com.google.android.datatransport.cct.internal.CctStringHasher;
+import com.google.android.datatransport.cct.internal._u6dfu6e0u6e3u6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -20,7 +20,7 @@ public class HexXorDecoder {
     }
 
     public static int computeKey() {
-        return 0x1abdfc ^ CctStringHasher.hash("\u06e5\u06e0\u06e1");
+        return 0x1abdfc ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e5\u06e0\u06e1");
     }
 
     /**

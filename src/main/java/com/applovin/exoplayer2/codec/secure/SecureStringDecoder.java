@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.codec.secure;
 
 import androidx.viewpager.ViewPagerFlags;
 
-import com.google.android.datatransport.cct.internal.CctStringHasher;
+import com.google.android.datatransport.cct.internal._u6dfu6e0u6e3u6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class SecureStringDecoder {
     }
 
     public static int computeKey() {
-        return 0xffe55804 ^ CctStringHasher.hash("\u06df\u06e5\u06e0");
+        return 0xffe55804 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06df\u06e5\u06e0");
     }
 
     public static String decodeShorts(short[] data, int start, int length, int key) {

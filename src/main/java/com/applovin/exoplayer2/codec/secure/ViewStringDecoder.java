@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.google.android.datatransport.cct.internal.CctStringHasher;
+import com.google.android.datatransport.cct.internal._u6dfu6e0u6e3u6dfu6e0;
 import com.yandex.mobile.ads.video.parser.offset.VideoOffsetChecker;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class ViewStringDecoder {
     }
 
     public static int computeKey() {
-        return 0x1aa7b9 ^ CctStringHasher.hash("\u06df\u06e5\u06e4");
+        return 0x1aa7b9 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06df\u06e5\u06e4");
     }
 
     /**

@@ -31,6 +31,17 @@ public final class AdFeedbackController {
     }
 
     /**
+     * Opens the feedback dialog on the container's context, unless one is already showing.
+     */
+    public static void show(FeedbackInfo info) {
+        if (showing) {
+            return;
+        }
+        showing = true;
+        new AdFeedbackController(info).new FeedbackDialog(info.container.getContext()).show();
+    }
+
+    /**
      * container is set once in the constructor. url and copyText start null, and a null or empty
      * value leaves the matching button hidden.
      */

@@ -57,7 +57,7 @@ public class DynViewSizeHelper {
         if(RewardFlags.isEnabled() < 0) {
             return 0;
         } else {
-            // This is reached only when the flag check is negative. An argument that is not an
+            // This is reached only when the flag check is not negative. An argument that is not an
             // AppLovinSdkUtils.Size throws ClassCastException.
             return ((AppLovinSdkUtils.Size) size).getWidth();
         }

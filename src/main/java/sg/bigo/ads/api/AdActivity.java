@@ -1,0 +1,14 @@
+package sg.bigo.ads.api;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class AdActivity {
+
+    /**
+     * An explicit intent for one of the SDK's activities.
+     */
+    public static Intent createIntent(Context context, Class<?> activityClass) {
+        return new Intent(context, activityClass);
+    }
+}
