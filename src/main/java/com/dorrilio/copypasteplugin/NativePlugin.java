@@ -57,6 +57,10 @@ public class NativePlugin {
         ClipboardManager clipboardManager = (ClipboardManager)
                 getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData abc = clipboardManager.getPrimaryClip();
+        // No clip when the clipboard is empty or its access is denied: nothing to paste.
+        if (abc == null) {
+            return "";
+        }
         ClipData.Item item = abc.getItemAt(0);
         // coerceToText turns non-text items such as a URI into text, so a String comes back for
         // any clip kind.

@@ -76,7 +76,9 @@ public class LoginActivity extends Activity {
                     Log.d("onActivityResult", "idToken received: " + (idToken != null));
                     String uid = credential.getId();
                     Log.d("onActivityResult", "uid: " + uid);
-                    String profilePictureUri = credential.getProfilePictureUri().toString();
+                    // A password credential or an account without a picture has no picture URI.
+                    String profilePictureUri = credential.getProfilePictureUri() == null
+                            ? null : credential.getProfilePictureUri().toString();
                     Log.d("onActivityResult", "profilePictureUri: " + profilePictureUri);
                     // Password requests are also enabled, so a credential may carry no ID token.
                     // In that case no callback fires and the activity stays open.
@@ -140,10 +142,12 @@ public class LoginActivity extends Activity {
                                     result.getPendingIntent().getIntentSender(), REQ_ONE_TAP,
                                     null, 0, 0, 0);
                         } catch (IntentSender.SendIntentException e) {
-                            // On this path and on the failure listener, loginCallBack is never
-                            // called and the activity stays open.
+                            // On this path and on the failure listener, login fails and the
+                            // activity closes.
                             Log.e("GoogleOneTapUtils", "Login Couldn't start One Tap UI: "
                                     + e.getLocalizedMessage());
+                            loginCallBack.OnFail();
+                            finish();
                         }
                     }
                 })
@@ -151,6 +155,8 @@ public class LoginActivity extends Activity {
                     @Override
                     public void onFailure(Exception e) {
                         Log.d("GoogleOneTapUtils", "Login onFailure err:" + e.getLocalizedMessage());
+                        loginCallBack.OnFail();
+                        finish();
                     }
                 });
     }

@@ -37,4 +37,10 @@ public class NativePluginTest {
                 .setPrimaryClip(ClipData.newRawUri("link", Uri.parse("https://example.com/level/3")));
         assertEquals("https://example.com/level/3", NativePlugin.GetInstance("GameObject").onClickPaste());
     }
+
+    @Test
+    public void anEmptyClipboardPastesNothing() {
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).clearPrimaryClip();
+        assertEquals("", NativePlugin.GetInstance("GameObject").onClickPaste());
+    }
 }

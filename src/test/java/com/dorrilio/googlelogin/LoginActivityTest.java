@@ -67,17 +67,24 @@ public class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        // Play services is not on this machine, so beginSignIn's failure listener logs and the
-        // screen stays open with no callback.
+        // Play services is not on this machine, so beginSignIn fails: the game is told and the
+        // screen closes.
         assertNotNull(awaitLoginFailure());
-        assertTrue(calls.isEmpty());
-        assertFalse(login.isFinishing());
+        assertEquals(List.of("fail"), calls);
+        assertTrue(login.isFinishing());
     }
 
     @Test
     public void anIdTokenReportsSuccessAndCloses() {
         oneTapReturns(LoginActivity.REQ_ONE_TAP, oneTapResult(CommonStatusCodes.SUCCESS, "player@example.com", "id-token"));
         assertEquals(List.of("player@example.com id-token https://example.com/p.png"), calls);
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void anAccountWithoutPictureReportsSuccess() {
+        oneTapReturns(LoginActivity.REQ_ONE_TAP, oneTapResult(CommonStatusCodes.SUCCESS, "player@example.com", "id-token", null));
+        assertEquals(List.of("player@example.com id-token null"), calls);
         assertTrue(login.isFinishing());
     }
 

@@ -49,7 +49,7 @@ public class UnityExample {
 
         System.out.println("language: " + new LanguageMgr().GetLanguage());
 
-        GoogleOneTapUtils.Init("example-web-client-id", new LoginCallBack() {
+        LoginCallBack callback = new LoginCallBack() {
             @Override
             public void OnSuccess(String uid, String idToken, String profilePictureUri) {
                 System.out.println("OnSuccess uid=" + uid + " idToken=" + idToken + " picture=" + profilePictureUri);
@@ -59,12 +59,19 @@ public class UnityExample {
             public void OnFail() {
                 System.out.println("OnFail");
             }
-        });
+        };
+        GoogleOneTapUtils.Init("example-web-client-id", callback);
         Intent started = shadowOf(UnityPlayer.currentActivity).getNextStartedActivity();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, started).setup().get();
-        // The 1 s delay runs Login(); with no Play services here, beginSignIn fails and is logged.
+        // The 1 s delay runs Login(); with no Play services here, beginSignIn fails: OnFail, and
+        // the login screen closes.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         System.out.println("beginSignIn: " + awaitLoginFailure());
+        System.out.println("login closed: " + login.isFinishing());
+        // The game tries again, and a new login screen gets the result that One Tap sends back.
+        GoogleOneTapUtils.Init("example-web-client-id", callback);
+        started = shadowOf(UnityPlayer.currentActivity).getNextStartedActivity();
+        login = Robolectric.buildActivity(LoginActivity.class, started).setup().get();
         shadowOf(login).callOnActivityResult(LoginActivity.REQ_ONE_TAP, Activity.RESULT_OK,
                 oneTapResult(CommonStatusCodes.SUCCESS, "player@example.com", "id-token-42"));
         GoogleOneTapUtils.CloseLoginActivity();
@@ -97,6 +104,10 @@ public class UnityExample {
      * success, a real SignInCredential.
      */
     public static Intent oneTapResult(int statusCode, String id, String idToken) {
+        return oneTapResult(statusCode, id, idToken, Uri.parse("https://example.com/p.png"));
+    }
+
+    public static Intent oneTapResult(int statusCode, String id, String idToken, Uri picture) {
         Intent data = new Intent();
         SafeParcelableSerializer.serializeToIntentExtra(new Status(statusCode), data, "status");
         try {
@@ -106,7 +117,7 @@ public class UnityExample {
                     com.google.android.gms.fido.fido2.api.common.PublicKeyCredential.class);
             constructor.setAccessible(true);
             SafeParcelableSerializer.serializeToIntentExtra(constructor.newInstance(id, null, null, null,
-                    Uri.parse("https://example.com/p.png"), null, idToken, null, null), data, "sign_in_credential");
+                    picture, null, idToken, null, null), data, "sign_in_credential");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
