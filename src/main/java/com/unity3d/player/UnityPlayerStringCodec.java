@@ -8,15 +8,16 @@ public class UnityPlayerStringCodec {
     public static int keyGenerator = -71;
 
     // XORs each char of the slice with the given key
-    public static String decodeChars(short[] sArr, int i, int i2, int j) {
-        // Reads i2 shorts starting at sArr[i]. Each short is XORed with j and narrowed to a char.
-        char[] cArr = new char[i2];
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // Reads length shorts starting at data[offset]. Each short is XORed with key and narrowed
+        // to a char.
+        char[] chars = new char[length];
         int index = 0;
-        while (index < i2) {
-            cArr[index] = (char) (j ^ sArr[i + index]);
+        while (index < length) {
+            chars[index] = (char) (key ^ data[offset + index]);
             index++;
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     public static int keyValue() {

@@ -8,16 +8,17 @@ public class UnityPlayerXorCodec {
     public static int keyGenerator = 38;
 
     // XORs each char of the slice with the given key
-    public static String decodeChars(short[] sArr, int i, int i2, int j) {
-        // The slice is sArr[i .. i + i2 - 1]. A zero i2 returns "" without reading the array.
-        char[] cArr = new char[i2];
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // The slice is data[offset .. offset + length - 1]. A zero length returns "" without
+        // reading the array.
+        char[] chars = new char[length];
         int index = 0;
-        while (index < i2) {
+        while (index < length) {
             // Sign extension of a negative short is undone by the char cast, which keeps 16 bits.
-            cArr[index] = (char) (j ^ sArr[i + index]);
+            chars[index] = (char) (key ^ data[offset + index]);
             index++;
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits

@@ -13,17 +13,17 @@ public class YandexDivStringCodec {
     public static int keyGenerator = -68;
 
     // XORs each char of the slice with the given key
-    public static String decodeChars(short[] sArr, int i, int i2, int j) {
-        // Output length is i2, read from sArr[i] onward. A slice past the end throws.
-        char[] cArr = new char[i2];
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // The output has length chars, read from data[offset] onward. A slice past the end throws.
+        char[] chars = new char[length];
         int index = 0;
-        while (index < i2) {
-            // Only the low 16 bits of j ^ s reach the char. For example, j = 0x20 and s = 0x41
+        while (index < length) {
+            // Only the low 16 bits of key ^ s reach the char. For example, key = 0x20 and s = 0x41
             // give 0x61.
-            cArr[index] = (char) (j ^ sArr[i + index]);
+            chars[index] = (char) (key ^ data[offset + index]);
             index++;
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     public static int keyValue() {

@@ -8,18 +8,18 @@ public class GaldeliaStringCodec {
     public static boolean enabled;
 
     // XORs each char of the slice with the given key
-    public static String decodeChars(short[] sArr, int i, int i2, int j) {
-        // The output length is i2, and the chars come from sArr starting at offset i. A negative
-        // i2 throws before any read.
-        char[] cArr = new char[i2];
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // The output has length chars, taken from data starting at offset. A negative length throws
+        // before any read.
+        char[] chars = new char[length];
         int index = 0;
-        while (index < i2) {
-            // Only the low 16 bits of j ^ s survive the char cast. For example, j = 0x10000 and s
-            // = 5 give 5.
-            cArr[index] = (char) (j ^ sArr[i + index]);
+        while (index < length) {
+            // Only the low 16 bits of key ^ s survive the char cast. For example, key = 0x10000
+            // and s = 5 give 5.
+            chars[index] = (char) (key ^ data[offset + index]);
             index++;
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     public static int keyValue() {

@@ -29,12 +29,12 @@ public class _u6dfu6e6u6e4u6e3u6e7 {
     }
 
     /**
-     * JSONArray.put returns the same array, so the result is obj with obj2 added. null comes back
-     * when _ۡۤ۟ۤ() is positive.
+     * JSONArray.put returns the same array, so the result is array with value added. null comes
+     * back when _ۡۤ۟ۤ() is positive.
      */
-    public static JSONArray _ۢۤۡۦ(Object obj, Object obj2) {
+    public static JSONArray _ۢۤۡۦ(Object array, Object value) {
         if (_u6dfu6e3u6e5u6dfu6e1._ۡۤ۟ۤ() <= 0) {
-            return ((JSONArray) obj).put(obj2);
+            return ((JSONArray) array).put(value);
         }
         return null;
     }

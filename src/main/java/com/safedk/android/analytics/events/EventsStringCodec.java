@@ -11,18 +11,18 @@ public class EventsStringCodec {
     public static boolean enabled = true;
 
     // XORs each char of the slice with the given key
-    public static String decodeChars(short[] sArr, int i, int i2, int j) {
-        // Reads sArr[i] through sArr[i + i2 - 1]. An i2 of zero gives an empty string, and a slice
-        // that runs past the array end throws.
-        char[] cArr = new char[i2];
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // Reads data[offset] through data[offset + length - 1]. A length of zero gives an empty
+        // string, and a slice that runs past the array end throws.
+        char[] chars = new char[length];
         int index = 0;
-        while (index < i2) {
+        while (index < length) {
             // A negative short sign-extends before the XOR, but the char cast keeps only the low
-            // 16 bits. For example, j = 1 and s = 0x61 give 0x60.
-            cArr[index] = (char) (j ^ sArr[i + index]);
+            // 16 bits. For example, key = 1 and s = 0x61 give 0x60.
+            chars[index] = (char) (key ^ data[offset + index]);
             index++;
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     public static int keyValue() {

@@ -8,17 +8,17 @@ public class ScarAdapterStringCodec {
     public static int keyGenerator = 83;
 
     // XORs each char of the slice with the given key
-    public static String decodeChars(short[] sArr, int i, int i2, int j) {
-        // Builds i2 chars from sArr starting at i. An i2 past the array end throws.
-        char[] cArr = new char[i2];
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // Builds length chars from data starting at offset. A slice past the array end throws.
+        char[] chars = new char[length];
         int index = 0;
-        while (index < i2) {
-            // The char cast keeps the low 16 bits of j ^ s. For example, j = 2 and s = 0x43 give
-            // 0x41.
-            cArr[index] = (char) (j ^ sArr[i + index]);
+        while (index < length) {
+            // The char cast keeps the low 16 bits of key ^ s. For example, key = 2 and s = 0x43
+            // give 0x41.
+            chars[index] = (char) (key ^ data[offset + index]);
             index++;
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits

@@ -8,16 +8,16 @@ public class AdsApiStringCodec {
     public static int keyGenerator = -13;
 
     // XORs each char of the slice with the given key
-    public static String decodeChars(short[] sArr, int i, int i2, int j) {
-        // Copies i2 XORed values from sArr starting at i. i2 of zero gives "".
-        char[] cArr = new char[i2];
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // Copies length XORed values from data starting at offset. A length of zero gives "".
+        char[] chars = new char[length];
         int index = 0;
-        while (index < i2) {
+        while (index < length) {
             // A negative short still yields a 16-bit char, because the cast drops the upper bits.
-            cArr[index] = (char) (j ^ sArr[i + index]);
+            chars[index] = (char) (key ^ data[offset + index]);
             index++;
         }
-        return new String(cArr);
+        return new String(chars);
     }
 
     public static int keyValue() {
