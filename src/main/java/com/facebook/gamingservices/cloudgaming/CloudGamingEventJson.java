@@ -64,8 +64,6 @@ public class CloudGamingEventJson {
     }
 
     public static int getKey() {
-        int key = 0x1ac226;
-        key ^= _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e6\u06e6\u06e8");
-        return key;
+        return 0x1ac226 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e6\u06e6\u06e8");
     }
 }

@@ -51,8 +51,6 @@ public class CloudGamingStringDecoder {
     }
 
     public static int getKey() {
-        int key = 0x1aa719;
-        key ^= _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06df\u06e2\u06e0");
-        return key;
+        return 0x1aa719 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06df\u06e2\u06e0");
     }
 }

@@ -50,8 +50,6 @@ public class CloudGamingStringTable {
     }
 
     public static int getKey() {
-        int key = 0xffe53a2c;
-        key ^= _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e7\u06e3\u06e4");
-        return key;
+        return 0xffe53a2c ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e7\u06e3\u06e4");
     }
 }

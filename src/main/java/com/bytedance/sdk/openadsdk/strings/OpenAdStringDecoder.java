@@ -17,9 +17,7 @@ public class OpenAdStringDecoder {
     }
 
     public static int getKey() {
-        int key = 0x1ab251;
-        key ^= _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e2\u06e0\u06e3");
-        return key;
+        return 0x1ab251 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e2\u06e0\u06e3");
     }
 
     public static String decodeString(String encoded) {

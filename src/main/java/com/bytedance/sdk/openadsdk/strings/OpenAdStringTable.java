@@ -21,9 +21,7 @@ public class OpenAdStringTable {
     }
 
     public static int getKey() {
-        int key = 0xdcfc;
-        key ^= _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e7\u06e8");
-        return key;
+        return 0xdcfc ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e7\u06e8");
     }
 
     public static String decodeString(String encoded) {

@@ -56,9 +56,7 @@ public class ColorStringDecoder {
     }
 
     public static int getKey() {
-        int key = 0x6c6;
-        key ^= _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e4");
-        return key;
+        return 0x6c6 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e4");
     }
 
     /**

@@ -9,9 +9,7 @@ import sg.bigo.ads.controller.loader._u6dfu6e5u6e4u6e8u6e8;
 public class RewardStringDecoder {
 
     public static int getKey() {
-        int key = 0xffe5503b;
-        key ^= _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e1\u06e8\u06e5");
-        return key;
+        return 0xffe5503b ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e1\u06e8\u06e5");
     }
 
     public static boolean enabled = true;
