@@ -56,16 +56,15 @@ public class NativePlugin {
     public String onClickPaste(){
         ClipboardManager clipboardManager = (ClipboardManager)
                 getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData abc = clipboardManager.getPrimaryClip();
+        ClipData clip = clipboardManager.getPrimaryClip();
         // No clip when the clipboard is empty or its access is denied: nothing to paste.
-        if (abc == null) {
+        if (clip == null) {
             return "";
         }
-        ClipData.Item item = abc.getItemAt(0);
+        ClipData.Item item = clip.getItemAt(0);
         // coerceToText turns non-text items such as a URI into text, so a String comes back for
         // any clip kind.
-        String text = item.coerceToText(getActivity().getApplicationContext()).toString();
-        return text;
+        return item.coerceToText(getActivity().getApplicationContext()).toString();
     }
 
 }

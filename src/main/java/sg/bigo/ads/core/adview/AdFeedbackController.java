@@ -74,9 +74,8 @@ public final class AdFeedbackController {
         @Override
         protected final void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            LayoutInflater layoutInflater = LayoutInflater.from(getContext());
-            View inflate = layoutInflater.inflate(R.layout.bigo_ad_optionview_feedback, null, false);
-            setContentView(inflate);
+            View contentView = LayoutInflater.from(getContext()).inflate(R.layout.bigo_ad_optionview_feedback, null, false);
+            setContentView(contentView);
             // Stays true only when the "why this ad" button is absent, so the copy button drops
             // its divider only when it is the first visible item.
             boolean hideAllDivider = true;
@@ -131,7 +130,7 @@ public final class AdFeedbackController {
                 }
             }
             // A tap on the background view outside the options also closes the dialog.
-            inflate.findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
+            contentView.findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     dismiss();
