@@ -43,7 +43,7 @@ public class _u6e2u6dfu6e7u6e7 {
         return new String(bytes);
     }
 
-    // XORs a fixed mask with the value looked up for the given key.
+    // XORs a fixed mask with the hash of a fixed string.
     public static int _۟۠ۤ۠ۦ() {
         // The same mask XORed back recovers the looked-up value.
         return 0x1aa76c ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06df\u06e2\u06e1");

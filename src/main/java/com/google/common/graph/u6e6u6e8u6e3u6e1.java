@@ -42,7 +42,7 @@ public class u6e6u6e8u6e3u6e1 {
         return new String(bytes);
     }
 
-    // XORs a fixed mask with the value looked up for the given key.
+    // XORs a fixed mask with the hash of a fixed string.
     public static int ۦۦۣۡ() {
         // Reapplying the mask yields the looked-up value.
         return 0x1ab28e ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e2\u06e3\u06e8");

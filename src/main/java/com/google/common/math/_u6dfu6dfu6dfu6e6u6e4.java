@@ -45,7 +45,7 @@ public class _u6dfu6dfu6dfu6e6u6e4 {
         return new String(bytes);
     }
 
-    // XORs a fixed mask with the value looked up for the given key.
+    // XORs a fixed mask with the hash of a fixed string.
     public static int _ۣۤۧۢ() {
         // The mask XORed back yields the looked-up value.
         return 0x1ab622 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e3\u06e2\u06df");

@@ -48,7 +48,7 @@ public class _u6dfu6e5u6e5u6e7u6e8 {
         return new String(bytes);
     }
 
-    // XORs a fixed mask with the value looked up for the given key.
+    // XORs a fixed mask with the hash of a fixed string.
     public static int _۟ۡ۟۠۠() {
         // Applying the mask again returns the looked-up value.
         return 0xffe5450b ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e4\u06e6\u06e3");

@@ -9,8 +9,8 @@ public class ByteXorDecoder {
     public static boolean enabled = true;
 
     /**
-     * The result is the constant XORed with CctStringHasher.hash of a fixed string, so it follows
-     * any change to that hash.
+     * The result is the constant XORed with the hash of a fixed string, so it follows any change
+     * to that hash.
      */
     public static int computeKey() {
         return 0xffe54599 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e4\u06e3\u06df");

@@ -68,7 +68,7 @@ public class _u6e3u6e4u6e3 {
         return _u6dfu6e7u6e0u6e1u6e4._ۨۡۥۣ() <= 0 ? Collections.emptyMap() : null;
     }
 
-    // XORs a fixed mask with the value looked up for the given key.
+    // XORs a fixed mask with the hash of a fixed string.
     public static int _ۨۦ۟ۤ() {
         // XOR with this mask again undoes it.
         return 0x1ac9d2 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e8\u06e8\u06e4");
