@@ -45,7 +45,7 @@ public class _u6e2u6dfu6e7u6e7 {
 
     // XORs a fixed mask with the hash of a fixed string.
     public static int _۟۠ۤ۠ۦ() {
-        // The same mask XORed back recovers the looked-up value.
+        // The same mask XORed back recovers the hash.
         return 0x1aa76c ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06df\u06e2\u06e1");
     }
 }

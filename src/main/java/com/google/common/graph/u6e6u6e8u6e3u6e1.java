@@ -44,7 +44,7 @@ public class u6e6u6e8u6e3u6e1 {
 
     // XORs a fixed mask with the hash of a fixed string.
     public static int ۦۦۣۡ() {
-        // Reapplying the mask yields the looked-up value.
+        // Reapplying the mask yields the hash.
         return 0x1ab28e ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e2\u06e3\u06e8");
     }
 }

@@ -50,7 +50,7 @@ public class u6e5u6e3u6e8u6e7 {
 
     // XORs a fixed mask with the hash of a fixed string.
     public static int _ۣ۟ۡۢۦ() {
-        // XOR with the mask again returns the looked-up value.
+        // XOR with the mask again returns the hash.
         return 0xffe55815 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06df\u06e7\u06e7");
     }
 }

@@ -47,7 +47,7 @@ public class _u6dfu6dfu6dfu6e6u6e4 {
 
     // XORs a fixed mask with the hash of a fixed string.
     public static int _ۣۤۧۢ() {
-        // The mask XORed back yields the looked-up value.
+        // The mask XORed back yields the hash.
         return 0x1ab622 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e3\u06e2\u06df");
     }
 }

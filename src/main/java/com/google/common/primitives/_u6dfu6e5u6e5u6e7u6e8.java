@@ -50,7 +50,7 @@ public class _u6dfu6e5u6e5u6e7u6e8 {
 
     // XORs a fixed mask with the hash of a fixed string.
     public static int _۟ۡ۟۠۠() {
-        // Applying the mask again returns the looked-up value.
+        // Applying the mask again returns the hash.
         return 0xffe5450b ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e4\u06e6\u06e3");
     }
 }

@@ -54,7 +54,7 @@ public class _u6dfu6e0u6e4u6e6u6e3 {
 
     // XORs a fixed mask with the hash of a fixed string.
     public static int _ۣۧ۟ۧ() {
-        // XORing the result with the same mask returns the looked-up value.
+        // XORing the result with the same mask returns the hash.
         return 0xffe53672 ^ _u6dfu6e0u6e3u6dfu6e0._ۨۢۥۥ_3("\u06e8\u06e5\u06e2");
     }
 }
