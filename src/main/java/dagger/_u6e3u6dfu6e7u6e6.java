@@ -6,17 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6dfu6e7u6e6 {
 
-    public static int _ۡۨ;
-
-    static
-    {
-        _u6e3u6dfu6e7u6e6._ۡۨ = -88;
-    }
-
-    public _u6e3u6dfu6e7u6e6()
-    {
-        super();
-    }
+    public static int _ۡۨ = -88;
 
     // XORs each value of the slice with the key.
     public static String _۟ۤۨۧۦ(short[] values, int offset, int len, int key)
@@ -24,7 +14,7 @@ public class _u6e3u6dfu6e7u6e6 {
         char[] res = new char[len];
         for(int i = 0; i < len; ++i)
         {
-            res[i] = ((char)(values[offset + i] ^ key));
+            res[i] = (char)(values[offset + i] ^ key);
         }
         return new String(res);
     }

@@ -6,18 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e8u6e6u6e2 {
 
-    public static boolean _۟ۢۡۢۧ;
-    static
-    {
-        // null != null is always false, so the flag starts false.
-        _u6e4u6e8u6e6u6e2._۟ۢۡۢۧ = null != null;
-    }
-
-    public _u6e4u6e8u6e6u6e2()
-    {
-        super();
-
-    }
+    public static boolean _۟ۢۡۢۧ = false;
 
     // XORs each value of the slice with the key.
     public static String _۟۟ۥۣۤ(short[] values, int offset, int len, int key)
@@ -25,7 +14,7 @@ public class _u6e4u6e8u6e6u6e2 {
         char[] res = new char[len];
         for(int i = 0; i < len; ++i)
         {
-            res[i] = ((char)(values[offset + i] ^ key));
+            res[i] = (char)(values[offset + i] ^ key);
         }
         return new String(res);
     }

@@ -15,7 +15,7 @@ public class _u6dfu6e7u6e0u6e1u6e4 {
         char[] chars = new char[length];
         int index = 0;
         while(index < length) {
-            chars[index] = ((char)(data[offset + index] ^ key));
+            chars[index] = (char)(data[offset + index] ^ key);
             ++index;
         }
         return new String(chars);
