@@ -30,9 +30,6 @@ public class LoginActivity extends Activity {
 
     public static LoginCallBack loginCallBack;
 
-    public LoginActivity() {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
